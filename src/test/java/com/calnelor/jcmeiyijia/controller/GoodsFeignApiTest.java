@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
-@SpringBootTest(classes = {GoodsExample.class, GoodsStub.class}, 
+@SpringBootTest(classes = {GoodsExample.class, GoodsStub.class},
         webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class GoodsFeignApiTest {
 
